@@ -2,50 +2,45 @@ package net.mcreator.ironmanmod.item;
 
 import java.util.Random;
 
-import net.mcreator.ironmanmod.IronManModModElements;
-import net.mcreator.ironmanmod.itemgroup.PowersItemGroup;
+import net.mcreator.ironmanmod.ElementsIronManModMod;
+import net.mcreator.ironmanmod.creativetab.TabPowers;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.ShootableItem;
-import net.minecraft.item.UseAction;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@IronManModModElements.ModElement.Tag
-public class RepulsorItem extends IronManModModElements.ModElement {
+@ElementsIronManModMod.ModElement.Tag
+public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 	/**
 	 * Forge fills this from the registry under the annotated name. It stays null until
 	 * registration has run.
 	 */
-	@ObjectHolder("iron_man_mod:repulsor")
+	@GameRegistry.ObjectHolder("iron_man_mod:repulsor")
 	public static final Item block = null;
-	@ObjectHolder("iron_man_mod:entitybulletrepulsor")
-	public static final EntityType arrow = null;
-	public RepulsorItem(IronManModModElements instance) {
+	public ItemRepulsor(ElementsIronManModMod instance) {
 		super(instance, 3);
 	}
 
@@ -56,34 +51,47 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 		// fast stays in step on clients.
 		elements.items.add(() -> new ItemRanged());
 		//Arrow register
-		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrepulsor").setRegistryName("entitybulletrepulsor"));
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(ArrowCustomEntity.class)
+				.id(new ResourceLocation("iron_man_mod", "entitybulletrepulsor"), sortid).name("entitybulletrepulsor").tracker(64, 1, true).build());
 	}
 
 	/**
 	 * Client-only, because renderers cannot be registered on a dedicated server.
 	 */
-	@OnlyIn(Dist.CLIENT)
+	@SideOnly(Side.CLIENT)
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class,
-				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<>(renderManager, Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af()));
 	}
+
+	/**
+	 * 1.12.2 gives an item no model by itself: the repulsor's inventory model is set here.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("iron_man_mod:repulsor", "inventory"));
+	}
+
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(PowersItemGroup.tab).func_200918_c(100));
+			func_77656_e(100);
+			func_77625_d(1);
+			func_77637_a(TabPowers.tab);
+			func_77655_b("repulsor");
 			setRegistryName("repulsor");
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -94,17 +102,24 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 		}
 
 		@Override
-		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+		public void onUsingTick(ItemStack itemstack, EntityLivingBase entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
-			// Only a ServerPlayerEntity fires; any other living user does nothing here.
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+			// Only an EntityPlayerMP fires; any other living user does nothing here.
+			if (!world.field_72995_K && entityLiving instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLiving;
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				// Ammo is any stack of the same item the projectile returns in func_184550_j. When
-				// the helper finds none, the loop takes the first matching main-inventory slot.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b());
+				// Ammo is any stack of the same item the projectile returns in func_184550_j. A
+				// matching stack in the off hand, then the main hand, comes first; when there is
+				// none, the loop takes the first matching main-inventory slot.
+				ItemStack stack = ItemStack.field_190927_a;
+				for (EnumHand hand : new EnumHand[]{EnumHand.OFF_HAND, EnumHand.MAIN_HAND}) {
+					if (entity.func_184586_b(hand).func_77973_b() == new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b()) {
+						stack = entity.func_184586_b(hand);
+						break;
+					}
+				}
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
@@ -120,15 +135,13 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 					// are fixed.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 100, (double) 500, 500);
 					// Every shot costs the launcher one point of durability.
-					itemstack.func_222118_a(1, entity, (e) -> {
-						e.func_213334_d(entity.func_184600_cs());
-					});
+					itemstack.func_77972_a(1, entity);
 					if (entity.field_71075_bZ.field_75098_d)
-						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(Items.field_185166_h, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_196085_b(0);
+							stack.func_77964_b(0);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -145,42 +158,17 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 			}
 		}
 	}
-	/**
-	 * Only the IRendersAsItem interface is stripped on the server. The entity class exists on both
-	 * sides.
-	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		/**
-		 * This is the client spawn path. It ignores the packet and needs arrow to be injected
-		 * already.
-		 */
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
+	public static class ArrowCustomEntity extends EntityArrow {
+		public ArrowCustomEntity(World world) {
+			super(world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
+		public ArrowCustomEntity(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			// The Forge spawn packet lets the client build this modded entity through the custom
-			// client factory.
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+		public ArrowCustomEntity(World world, EntityLivingBase entity) {
+			super(world, entity);
 		}
 
 		@Override
@@ -189,7 +177,7 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184548_a(LivingEntity entity) {
+		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
@@ -202,14 +190,13 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}
 	}
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(World world, EntityLivingBase entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(world, entity);
 		// Fires along the shooter's look vector with zero spread.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
@@ -217,7 +204,7 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
-		world.func_217376_c(entityarrow);
+		world.func_72838_d(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
@@ -230,8 +217,8 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 		return entityarrow;
 	}
 
-	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+	public static ArrowCustomEntity shoot(EntityLivingBase entity, EntityLivingBase target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(entity.field_70170_p, entity);
 		double dx = target.field_70165_t - entity.field_70165_t;
 		// dy is the target's eye height less 1.1, still absolute. The arrow's own y is subtracted
 		// below.
@@ -245,12 +232,12 @@ public class RepulsorItem extends IronManModModElements.ModElement {
 		entityarrow.func_70240_a((int) 500);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
-		entity.field_70170_p.func_217376_c(entityarrow);
+		entity.field_70170_p.func_72838_d(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		// Pitch has no power term here, so it stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS,
 				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 
