@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -61,6 +63,7 @@ class ItemRepulsorTest {
 		assertEquals(look.field_72448_b * 200, shot.field_70181_x, 1e-9);
 		assertEquals(look.field_72449_c * 200, shot.field_70179_y, 1e-9);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, shot.field_70251_a);
+		assertEquals(Arrays.asList(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), world.playedSounds);
 		assertEquals(1, ammo.func_190916_E());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		assertTrue(player.field_184627_bm.func_190926_b());
