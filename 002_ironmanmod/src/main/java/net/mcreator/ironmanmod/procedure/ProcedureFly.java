@@ -58,8 +58,8 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 
 	/**
 	 * Checks the sets one after another. For each set, slots 0 to 3 are compared with its boots,
-	 * legs, body and helmet. Block order matters: a set whose boots are not in slot 0 writes false
-	 * to "usearmor". A later set can therefore overwrite an earlier true within the same call.
+	 * legs, body and helmet. "usearmor" is cleared first, so it ends true exactly when one listed
+	 * set is worn in full, whatever the block order.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing entity logs to stderr and returns before any tag is read or written.
@@ -68,6 +68,8 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		boolean wornBefore = entity.getEntityData().func_74767_n("usearmor");
+		entity.getEntityData().func_74757_a("usearmor", (false));
 		// Entities that are not players are treated as wearing an empty stack in every slot. The
 		// match compares Item identity only, so stack count, damage and NBT never matter. The new
 		// ItemStack only supplies the item to compare against.
@@ -80,9 +82,7 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemMark85.helmet, (int) (1)).func_77973_b()) {
 						// All four pieces match. The tag is set true first, and that true is then
-						// copied into field_75101_c before func_71016_p is called. Within this
-						// method, field_75101_c is assigned only in a full match and only ever to
-						// true.
+						// copied into field_75101_c before func_71016_p is called.
 						entity.getEntityData().func_74757_a("usearmor", (true));
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71075_bZ.field_75101_c = entity.getEntityData().func_74767_n("usearmor");
@@ -91,13 +91,8 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			// Reached only when slot 0 does not hold this set's boots. If the boots match but any
-			// other piece differs, no branch writes the tag and it keeps its earlier value.
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
-		// Same four-slot check for the Mark1 set. Its else branch can turn a true from the Mark85
-		// block back to false.
+		// Same four-slot check for the Mark1 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemMark1.boots, (int) (1)).func_77973_b()) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
@@ -114,10 +109,8 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
-		// Same check for the Mark6 set, with the same overwrite rule against the blocks above.
+		// Same check for the Mark6 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemMark6.boots, (int) (1)).func_77973_b()) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
@@ -134,8 +127,6 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
 		// Same check for the Mark45 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -154,8 +145,6 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
 		// Same check for the Mark8 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -174,8 +163,6 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
 		// Same check for the ItemM3 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -194,8 +181,6 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
 		// Same check for the Mark2 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -214,8 +199,6 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
 		// Same check for the Mark5 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -234,12 +217,8 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
 		}
-		// This Mark7 block runs last, so it decides the tag's final value whenever it writes.
-		// Absent boots end with false, a full match ends with true, and matching boots with any
-		// other piece missing keep the earlier result.
+		// Same check for the Mark7 set.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemMark7.boots, (int) (1)).func_77973_b()) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
@@ -256,8 +235,12 @@ public class ProcedureFly extends ElementsIronManModMod.ModElement {
 					}
 				}
 			}
-		} else {
-			entity.getEntityData().func_74757_a("usearmor", (false));
+		}
+		// A set taken off takes back the flight it gave, unless the player is in creative mode.
+		if (wornBefore && !entity.getEntityData().func_74767_n("usearmor") && entity instanceof EntityPlayer
+				&& !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+			((EntityPlayer) entity).func_71016_p();
 		}
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.ironmanmod.procedure;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,12 +47,25 @@ class ProcedureFlyTest {
 	}
 
 	@Test
-	void aLaterSetsCheckOverwritesTheTagOfAFullSetCheckedEarlierButNotItsFlight() {
-		// Mark 8.5 is checked first; each later set's check finds other boots and writes false.
+	void aFullSetCheckedBeforeOthersKeepsItsTag() {
+		// Mark 8.5 is checked first; the later sets' checks find other boots.
 		EntityPlayerMP player = wearing(ItemMark85.boots, ItemMark85.legs, ItemMark85.body, ItemMark85.helmet);
 		player.func_70071_h_();
-		assertFalse(player.getEntityData().func_74767_n("usearmor"));
+		assertTrue(player.getEntityData().func_74767_n("usearmor"));
 		assertTrue(player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void takingASetOffTakesItsFlightBackButNotACreativePlayers() {
+		for (boolean creative : new boolean[] {false, true}) {
+			EntityPlayerMP player = wearing(ItemMark7.boots, ItemMark7.legs, ItemMark7.body, ItemMark7.helmet);
+			player.field_71075_bZ.field_75098_d = creative;
+			player.func_70071_h_();
+			player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+			player.func_70071_h_();
+			assertFalse(player.getEntityData().func_74767_n("usearmor"));
+			assertEquals(creative, player.field_71075_bZ.field_75101_c);
+		}
 	}
 
 	@Test
