@@ -24,7 +24,7 @@ public class ItemBlindingLights extends ElementsIronManModMod.ModElement {
 	 * Forge fills this field once the item is registered, so it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("iron_man_mod:blinding_lights")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlindingLights(ElementsIronManModMod instance) {
 		super(instance, 6);
@@ -40,7 +40,7 @@ public class ItemBlindingLights extends ElementsIronManModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("iron_man_mod:blinding_lights", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("iron_man_mod:blinding_lights", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

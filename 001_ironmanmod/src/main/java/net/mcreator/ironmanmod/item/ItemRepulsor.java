@@ -39,7 +39,7 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("iron_man_mod:repulsor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRepulsor(ElementsIronManModMod instance) {
 		super(instance, 3);
 	}
@@ -71,7 +71,7 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("iron_man_mod:repulsor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("iron_man_mod:repulsor", "inventory"));
 	}
 
 	public static class ItemRanged extends Item {

@@ -41,7 +41,7 @@ public class RocketsItem extends IronManModModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("iron_man_mod:rockets")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("iron_man_mod:entitybulletrockets")
 	public static final EntityType arrow = null;
 	public RocketsItem(IronManModModElements instance) {

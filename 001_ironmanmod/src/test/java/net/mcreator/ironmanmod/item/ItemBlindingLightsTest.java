@@ -25,7 +25,7 @@ class ItemBlindingLightsTest {
 
 	@Test
 	void aRecordInTheMiscTabThatPlaysTheRegisteredSoundAndCreditsItsSong() {
-		ItemRecord disc = (ItemRecord) ItemBlindingLights.block;
+		ItemRecord disc = (ItemRecord) ItemBlindingLights.item;
 		assertSame(CreativeTabs.field_78026_f, disc.func_77640_w());
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iron_man_mod:blinding_lights")), disc.func_185075_h());

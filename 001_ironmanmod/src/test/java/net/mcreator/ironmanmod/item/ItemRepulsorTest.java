@@ -37,13 +37,13 @@ class ItemRepulsorTest {
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemRepulsor.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemRepulsor.item, 1));
 		return player;
 	}
 
 	/** Right-click, then one tick of holding use, as the game does. */
 	private static void useForOneTick(EntityPlayerMP player) {
-		ItemRepulsor.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		ItemRepulsor.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		player.func_70071_h_();
 	}
 

@@ -25,8 +25,8 @@ public class TabIronmanitens extends ElementsIronManModMod.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// ItemRepulsor.block is read on each call, not when the tab is created.
-				return new ItemStack(ItemRepulsor.block, (int) (1));
+				// ItemRepulsor.item is read on each call, not when the tab is created.
+				return new ItemStack(ItemRepulsor.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSteel extends ElementsIronManModMod.ModElement {
 
 	@GameRegistry.ObjectHolder("iron_man_mod:steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteel(ElementsIronManModMod instance) {
 		super(instance, 26);
@@ -31,7 +31,7 @@ public class ItemSteel extends ElementsIronManModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("iron_man_mod:steel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("iron_man_mod:steel", "inventory"));
 	}
 
 }

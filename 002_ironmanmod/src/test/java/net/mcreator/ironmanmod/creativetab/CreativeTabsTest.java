@@ -22,8 +22,8 @@ class CreativeTabsTest {
 	void tabsShowTheirIconsAndNoneHasASearchBar() {
 		assertNotNull(ItemMark1.body);
 		assertSame(ItemMark1.body, TabIronMan.tab.func_78016_d().func_77973_b());
-		assertNotNull(ItemRepulsor.block);
-		assertSame(ItemRepulsor.block, TabIronmanitens.tab.func_78016_d().func_77973_b());
+		assertNotNull(ItemRepulsor.item);
+		assertSame(ItemRepulsor.item, TabIronmanitens.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : new CreativeTabs[]{TabIronMan.tab, TabIronmanitens.tab, TabPowers.tab})
 			assertFalse(tab.hasSearchBar());
 	}

@@ -25,10 +25,10 @@ class SmeltingTest {
 	@Test
 	void steelOreAndIronIngotSmeltIntoSteelAndOtherItemsIntoNothing() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertNotNull(ItemSteel.block);
+		assertNotNull(ItemSteel.item);
 		for (ItemStack input : new ItemStack[]{new ItemStack(BlockSteelore.block, 1), new ItemStack(Items.field_151042_j, 1)}) {
 			ItemStack result = furnace.func_151395_a(input);
-			assertSame(ItemSteel.block, result.func_77973_b());
+			assertSame(ItemSteel.item, result.func_77973_b());
 			assertEquals(1, result.func_190916_E());
 			assertEquals(1F, furnace.func_151398_b(result));
 		}
