@@ -39,7 +39,7 @@ public class ItemIronMan extends ElementsIronManModMod.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces. Each slot's durability is its base value
 		// times 25, so a helmet with base 11 gets 11*25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRON_MAN", "iron_man_mod:ironman",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("IRON_MAN", "iron_man_mod:ironman",
 				(int) (25),
 
 				new int[]{999, 999, 999, 999},
@@ -50,14 +50,14 @@ public class ItemIronMan extends ElementsIronManModMod.ModElement {
 
 				(float) (5));
 
-		// Each lambda captures the same enuma and builds its item only when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("iron_manhelmet").setRegistryName("iron_manhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		// Each lambda captures the same armormaterial and builds its item only when the supplier runs.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("iron_manhelmet").setRegistryName("iron_manhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iron_manbody").setRegistryName("iron_manbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("iron_manbody").setRegistryName("iron_manbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iron_manlegs").setRegistryName("iron_manlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("iron_manlegs").setRegistryName("iron_manlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iron_manboots").setRegistryName("iron_manboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("iron_manboots").setRegistryName("iron_manboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 

@@ -33,14 +33,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// The reduction array runs feet, legs, chest, head: boots 4, legs 6, chest 8, helmet 4.
 		// Durability 220 is scaled per slot, so the helmet gets 220 × 11 = 2420 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MARK_6", "iron_man_mod:chainmail_", 220, new int[]{4, 6, 8, 4}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MARK_6", "iron_man_mod:chainmail_", 220, new int[]{4, 6, 8, 4}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 2f);
 		// Suppliers delay building each item until registration. All four pieces share one
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_6helmet").setRegistryName("mark_6helmet").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_6body").setRegistryName("mark_6body").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_6legs").setRegistryName("mark_6legs").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_6boots").setRegistryName("mark_6boots").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_6helmet").setRegistryName("mark_6helmet").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_6body").setRegistryName("mark_6body").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_6legs").setRegistryName("mark_6legs").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_6boots").setRegistryName("mark_6boots").func_77637_a(TabIronMan.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

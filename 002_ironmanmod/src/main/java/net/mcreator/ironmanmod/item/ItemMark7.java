@@ -33,13 +33,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// The array order is feet, legs, chest, head, giving 3, 6, 8, 3 armor points. Durability
 		// 185 is multiplied per slot, so the chestplate lasts 185 × 16 = 2960 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MARK_7", "iron_man_mod:m7_layer_1", 185, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MARK_7", "iron_man_mod:m7_layer_1", 185, new int[]{3, 6, 8, 3}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 2f);
 		// Items are built lazily through suppliers and share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_7helmet").setRegistryName("mark_7helmet").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_7body").setRegistryName("mark_7body").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_7legs").setRegistryName("mark_7legs").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_7boots").setRegistryName("mark_7boots").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_7helmet").setRegistryName("mark_7helmet").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_7body").setRegistryName("mark_7body").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_7legs").setRegistryName("mark_7legs").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_7boots").setRegistryName("mark_7boots").func_77637_a(TabIronMan.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

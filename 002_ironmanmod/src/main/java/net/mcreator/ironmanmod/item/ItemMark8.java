@@ -33,13 +33,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Reductions follow feet, legs, chest, head: 6, 8, 10, 6. A full set sums to 30, the most
 		// the armor attribute holds. Durability 345 times the leg factor 15 gives 5175 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MARK_8", "iron_man_mod:netherite_", 345, new int[]{6, 8, 10, 6}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MARK_8", "iron_man_mod:netherite_", 345, new int[]{6, 8, 10, 6}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 2f);
 		// Suppliers let registration build the items later. The pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_8helmet").setRegistryName("mark_8helmet").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_8body").setRegistryName("mark_8body").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_8legs").setRegistryName("mark_8legs").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_8boots").setRegistryName("mark_8boots").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_8helmet").setRegistryName("mark_8helmet").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_8body").setRegistryName("mark_8body").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_8legs").setRegistryName("mark_8legs").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_8boots").setRegistryName("mark_8boots").func_77637_a(TabIronMan.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

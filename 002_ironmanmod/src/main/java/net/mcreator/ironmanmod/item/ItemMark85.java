@@ -33,14 +33,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// The reduction order is feet, legs, chest, head: boots 4, legs 6, chest 8, helmet 4.
 		// Durability 342 is scaled per slot, so the boots get 342 × 13 = 4446 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MARK_85", "iron_man_mod:diamond_", 342, new int[]{4, 6, 8, 4}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MARK_85", "iron_man_mod:diamond_", 342, new int[]{4, 6, 8, 4}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 2f);
 		// Each supplier defers building its item until registration. The pieces share one
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_85helmet").setRegistryName("mark_85helmet").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_85body").setRegistryName("mark_85body").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_85legs").setRegistryName("mark_85legs").func_77637_a(TabIronMan.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_85boots").setRegistryName("mark_85boots").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mark_85helmet").setRegistryName("mark_85helmet").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mark_85body").setRegistryName("mark_85body").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mark_85legs").setRegistryName("mark_85legs").func_77637_a(TabIronMan.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mark_85boots").setRegistryName("mark_85boots").func_77637_a(TabIronMan.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
