@@ -30,10 +30,10 @@ public class ProcedureFlyOnKeyPressed extends ElementsIronManModMod.ModElement {
 
 		{
 			// The procedure reads its inputs from this map by the keys "world" and "event".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 
 	}
