@@ -107,15 +107,12 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 			// Only an EntityPlayerMP fires; any other living user does nothing here.
 			if (!world.field_72995_K && entityLiving instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Ammo is any stack of the same item the projectile returns in func_184550_j. A
 				// matching stack in the off hand, then the main hand, comes first; when there is
 				// none, the loop takes the first matching main-inventory slot.
 				ItemStack stack = ItemStack.field_190927_a;
 				for (EnumHand hand : new EnumHand[]{EnumHand.OFF_HAND, EnumHand.MAIN_HAND}) {
-					if (entity.func_184586_b(hand).func_77973_b() == new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b()) {
+					if (entity.func_184586_b(hand).func_77973_b() == new ItemStack(Items.field_185166_h, 1).func_77973_b()) {
 						stack = entity.func_184586_b(hand);
 						break;
 					}
@@ -123,7 +120,7 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_185166_h, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -133,12 +130,12 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 100 becomes a speed of 200 inside shoot. Damage 500 and knockback 500
 					// are fixed.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 100, (double) 500, 500);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 500, 500);
 					// Every shot costs the launcher one point of durability.
 					itemstack.func_77972_a(1, entity);
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_185166_h, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_185166_h, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
@@ -173,7 +170,7 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		@Override
@@ -186,10 +183,6 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 		public void func_70071_h_() {
 			// Checked after the base tick, so this tick's movement is already applied.
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -205,14 +198,11 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_72838_d(entityarrow);
-		double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
 		// Pitch is 1/(1 + r*0.5) + power/2, with r in [0,1). For power 100 that is about 50.67 to
 		// 51.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 	}
@@ -228,18 +218,15 @@ public class ItemRepulsor extends ElementsIronManModMod.ModElement {
 		// blocks and 1.0 extra. Speed is 200 and spread is 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 200.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 500);
-		entityarrow.func_70240_a((int) 500);
+		entityarrow.func_70239_b(500);
+		entityarrow.func_70240_a(500);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_72838_d(entityarrow);
-		double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
 		// Pitch has no power term here, so it stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}
