@@ -22,7 +22,7 @@ public class TabPowers extends ElementsIronManModMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack of size 1 is built on every call.
-				return new ItemStack(Items.field_151094_cf, (int) (1));
+				return new ItemStack(Items.field_151094_cf, 1);
 			}
 
 			// Client-only: stripped on a dedicated server, so call it only from client code.

@@ -26,7 +26,7 @@ public class TabIronMan extends ElementsIronManModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// ItemMark1.body is read each time this is called, not when the tab is created.
-				return new ItemStack(ItemMark1.body, (int) (1));
+				return new ItemStack(ItemMark1.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabIronmanitens extends ElementsIronManModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// ItemRepulsor.item is read on each call, not when the tab is created.
-				return new ItemStack(ItemRepulsor.item, (int) (1));
+				return new ItemStack(ItemRepulsor.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

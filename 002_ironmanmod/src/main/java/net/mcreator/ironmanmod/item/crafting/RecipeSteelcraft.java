@@ -20,6 +20,6 @@ public class RecipeSteelcraft extends ElementsIronManModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockSteelore block smelts into one ItemSteel item and gives 1F experience per
 		// result.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelore.block, (int) (1)), new ItemStack(ItemSteel.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelore.block, 1), new ItemStack(ItemSteel.item, 1), 1F);
 	}
 }

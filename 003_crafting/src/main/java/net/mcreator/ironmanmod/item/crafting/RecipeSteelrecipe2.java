@@ -17,6 +17,6 @@ public class RecipeSteelrecipe2 extends ElementsIronManModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one Items.field_151042_j smelts into one ItemSteel, awarding 1
 		// experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemSteel.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemSteel.item, 1), 1F);
 	}
 }
